@@ -1,0 +1,20 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class LimeTerracottaSlabBlock extends SlabBlock {
+	public LimeTerracottaSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).strength(1.25F, 4.2F).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 0 for every state, so even a double slab lets light pass without dimming it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the loader's class, not the real one: a handle on a registered block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

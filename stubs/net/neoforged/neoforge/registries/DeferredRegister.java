@@ -76,7 +76,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of()));
+			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties()));
+			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));
 		}
 
 		/** A plain block item for the block, under the block's own name. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.dmc_improvements.ModClasses;
 import net.mcreator.dmc_improvements.block.AncientObsidianBlockBlock;
@@ -29,8 +30,9 @@ class DmcImprovementsModBlocksTest {
 
 	@Test
 	void everyBlockClassResolvesUnderItsId() throws Exception {
-		assertEquals(93, ModClasses.byId("block", "Block").size());
-		assertEquals(ModClasses.byId("block", "Block"), ModClasses.classesOf(blocks.getEntries()));
+		Map<String, Class<?>> expected = ModClasses.byId("block", "Block");
+		assertEquals(93, expected.size());
+		assertEquals(expected, ModClasses.classesOf(blocks.getEntries()));
 		DmcImprovementsModBlocks.REGISTRY.getEntries().forEach(holder -> assertSame(blocks.getEntries().get(holder.getId()), holder.get()));
 		assertInstanceOf(AncientObsidianBlockBlock.class, DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_BLOCK.get());
 	}

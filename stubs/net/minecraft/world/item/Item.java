@@ -1,5 +1,5 @@
-// Stand-in of the game's class, not the real one: keeps the properties it is built from, with no
-// game logic.
+// Stand-in of the game's class, not the real one: keeps its tool, armour and fire-resistance
+// properties, with no game logic.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -35,25 +35,21 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ToolMaterial toolMaterial;
-		private float attackDamage;
-		private float attackSpeed;
 		private ArmorMaterial armorMaterial;
 		private ArmorType armorType;
 		private boolean fireResistant;
 
-		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+		Properties tool(ToolMaterial material) {
 			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
@@ -69,14 +65,6 @@ public class Item implements ItemLike {
 
 		public ToolMaterial getToolMaterial() {
 			return toolMaterial;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public float getAttackSpeed() {
-			return attackSpeed;
 		}
 
 		public ArmorMaterial getArmorMaterial() {
